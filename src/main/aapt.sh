@@ -3,7 +3,7 @@ set -e
 mkdir -p target/public/values
 awk 'BEGIN { print "<resources>" }
 /class [a-z]+ / { type = $5 }
-/ int / { name = $4; if (type == "style") gsub("_", ".", name); print "<public type=\"" type "\" name=\"" name "\" id=\"" substr($6, 1, 10) "\"/>" }
+/ int / { name = $4; sub(";", "", $6); if (type == "style") gsub("_", ".", name); print "<public type=\"" type "\" name=\"" name "\" id=\"" $6 "\"/>" }
 END { print "</resources>" }' src/main/java/com/syrolio/aidoctor/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay -I "$1" -F target/aidoctor.ap_
 cd target && jar xf "$2" classes.jar
